@@ -1,0 +1,5 @@
+package com.cynorix.dot_sdk;
+
+public enum PluginType {
+    HYKBAnitAlone
+}
